@@ -1,0 +1,7 @@
+package com.amap.api.maps;
+
+/**
+ * Options a map is built with.
+ */
+public class AMapOptions {
+}

@@ -1,0 +1,7 @@
+package com.amap.api.maps.a;
+
+/**
+ * Listener for info window changes.
+ */
+public interface h_2 {
+}

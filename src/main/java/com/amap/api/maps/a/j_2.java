@@ -1,0 +1,7 @@
+package com.amap.api.maps.a;
+
+/**
+ * Listener for projection changes.
+ */
+public interface j_2 {
+}

@@ -1,0 +1,7 @@
+package com.amap.api.maps.a;
+
+/**
+ * Listener for polyline clicks.
+ */
+public interface k_2 {
+}

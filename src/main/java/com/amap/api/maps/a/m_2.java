@@ -1,0 +1,7 @@
+package com.amap.api.maps.a;
+
+/**
+ * Listener for marker drags.
+ */
+public interface m_2 {
+}

@@ -1,0 +1,7 @@
+package com.amap.api.maps.a;
+
+/**
+ * Listener for long clicks on the map.
+ */
+public interface n {
+}

@@ -1,0 +1,7 @@
+package com.amap.api.maps.a;
+
+/**
+ * Listener notified when the map has loaded.
+ */
+public interface q {
+}

@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * Circle added to the map.
+ */
+public class Circle {
+}

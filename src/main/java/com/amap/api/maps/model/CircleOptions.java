@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * Options a circle is added with.
+ */
+public class CircleOptions {
+}

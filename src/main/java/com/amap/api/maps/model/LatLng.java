@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * Geographic position.
+ */
+public class LatLng {
+}

@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * Geographic bounds that limit the camera.
+ */
+public class LatLngBounds {
+}

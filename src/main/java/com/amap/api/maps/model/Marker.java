@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * Marker added to the map.
+ */
+public class Marker {
+}

@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * Options a marker is added with.
+ */
+public class MarkerOptions {
+}

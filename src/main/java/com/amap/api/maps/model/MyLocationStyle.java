@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * Style of the my-location layer.
+ */
+public class MyLocationStyle {
+}

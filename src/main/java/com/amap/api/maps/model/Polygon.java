@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * Polygon added to the map.
+ */
+public class Polygon {
+}

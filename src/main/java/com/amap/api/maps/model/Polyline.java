@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * Polyline added to the map.
+ */
+public class Polyline {
+}

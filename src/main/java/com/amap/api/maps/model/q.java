@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * Map model that setMapModel sets.
+ */
+public class q {
+}

@@ -1,0 +1,7 @@
+package com.amap.api.maps.model.r0;
+
+/**
+ * Item that a map overlay draws.
+ */
+public class a {
+}
