@@ -76,9 +76,8 @@ public class FlingAnimation extends Animation {
         // Travel is velocity*duration/2000: 1000 px/s over 300 ms gives 150 px.
         int i = (int) ((this.velocityX * this.duration) / 2000.0f);
         int i2 = (int) ((this.velocityY * this.duration) / 2000.0f);
-        // Both axes must be non-zero, so a purely horizontal or vertical fling does not move the
-        // map.
-        if (Math.abs(i) != 0 && Math.abs(i2) != 0) {
+        // Travel on either axis starts the fling, so a purely horizontal or vertical fling pans too.
+        if (Math.abs(i) != 0 || Math.abs(i2) != 0) {
             if (this.point == null) {
                 this.point = IPoint.obtain();
             }

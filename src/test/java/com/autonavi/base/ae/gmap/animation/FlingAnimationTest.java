@@ -39,6 +39,13 @@ public class FlingAnimationTest {
     }
 
     @Test
+    public void flingAlongOneAxisMovesAlongThatAxisOnly() {
+        FlingAnimation fling = new FlingAnimation(300, 540, 960);
+        fling.setVelocity(1000, 0);
+        assertCenterAfterFling(fling, 1000000 - 150 * 4, 2000000);
+    }
+
+    @Test
     public void flingWithoutVelocityFinishesAtOnce() {
         FlingAnimation fling = new FlingAnimation(300, 540, 960);
         fling.applyState(state);
