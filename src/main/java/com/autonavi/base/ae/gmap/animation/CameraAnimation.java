@@ -219,6 +219,7 @@ public class CameraAnimation extends Animation {
         // zoomSecondAnim and tiltAnim are actually reset.
         this.moveAnim = null;
         this.rotating = false;
+        this.tilting = false;
         this.rotateAnim = null;
         this.zoomTwoStage = false;
         this.duration = 0;

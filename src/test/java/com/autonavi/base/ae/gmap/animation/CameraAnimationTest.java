@@ -89,6 +89,14 @@ public class CameraAnimationTest {
     }
 
     @Test
+    public void resetClearsAStartedTilt() {
+        CameraAnimation animation = new CameraAnimation(1000);
+        animation.startTilt(40, 0);
+        animation.reset();
+        assertFalse(animation.hasActiveAnimation());
+    }
+
+    @Test
     public void moveToNonPositivePointIsIgnored() {
         CameraAnimation animation = new CameraAnimation(1000);
         animation.startMove(0, 2100000, 0);
