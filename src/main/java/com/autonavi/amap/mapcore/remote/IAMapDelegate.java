@@ -92,7 +92,7 @@ public interface IAMapDelegate {
      */
     void onSurfaceChanged(GL10 gl10, int width, int height);
 
-    void onSurfaceCreated(GL10 gl10, EGLConfig eGLConfig);
+    void onSurfaceCreated(GL10 gl10, EGLConfig eglConfig);
 
     /**
      * Queues the runnable to run on the render thread.
@@ -103,7 +103,7 @@ public interface IAMapDelegate {
 
     void setAllGesturesEnabled(boolean enabled) throws RemoteException;
 
-    void setFrameRate(int i);
+    void setFrameRate(int frameRate);
 
     void setIndoorEnabled(boolean enabled) throws RemoteException;
 
@@ -111,20 +111,20 @@ public interface IAMapDelegate {
 
     void setMapCallback(MapCallback callback);
 
-    void setMapLanguage(int i);
+    void setMapLanguage(int language);
 
     void setMapModel(com.amap.api.maps.model.q model);
 
-    void setMapMode(int i) throws RemoteException;
+    void setMapMode(int mode) throws RemoteException;
 
     void setMapTextEnable(boolean enabled);
 
     /**
      * Pairs with setMinZoomLevel; the two bounds limit the zoom the camera may reach.
      */
-    void setMaxZoomLevel(float f);
+    void setMaxZoomLevel(float zoomLevel);
 
-    void setMinZoomLevel(float f);
+    void setMinZoomLevel(float zoomLevel);
 
     void setMyLocationEnabled(boolean enabled) throws RemoteException;
 
@@ -134,7 +134,7 @@ public interface IAMapDelegate {
 
     void setProjectionListener(com.amap.api.maps.a.j_2 listener) throws RemoteException;
 
-    void setRenderMode(int i);
+    void setRenderMode(int renderMode);
 
     void setTrafficEnabled(boolean enabled) throws RemoteException;
 

@@ -14,16 +14,16 @@ public interface ICircleDelegate extends IOverlayDelegate {
 
     void setCenter(LatLng latLng) throws RemoteException;
 
-    void setFillColor(int i) throws RemoteException;
+    void setFillColor(int color) throws RemoteException;
 
     /**
      * Sets the circle radius.
      */
-    void setRadius(double d) throws RemoteException;
+    void setRadius(double radius) throws RemoteException;
 
-    void setStrokeColor(int i) throws RemoteException;
+    void setStrokeColor(int color) throws RemoteException;
 
-    void setStrokeWidthValue(float f) throws RemoteException;
+    void setStrokeWidthValue(float width) throws RemoteException;
 
     float getStrokeWidth() throws RemoteException;
 }

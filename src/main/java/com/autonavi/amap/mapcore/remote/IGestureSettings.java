@@ -27,7 +27,7 @@ public interface IGestureSettings {
     /**
      * Sets the logo position.
      */
-    void setLogoPosition(int i) throws RemoteException;
+    void setLogoPosition(int position) throws RemoteException;
 
     void setRotateGesturesEnabled(boolean enabled) throws RemoteException;
 

@@ -35,5 +35,5 @@ public interface IMapFragmentDelegate {
      */
     void setOptions(AMapOptions aMapOptions);
 
-    void setVisibility(int i);
+    void setVisibility(int visibility);
 }

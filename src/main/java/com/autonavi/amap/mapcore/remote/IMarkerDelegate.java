@@ -32,15 +32,15 @@ public interface IMarkerDelegate {
     /**
      * Sets the anchor point of the marker icon.
      */
-    void setAnchor(float f, float f2) throws RemoteException;
+    void setAnchor(float anchorX, float anchorY) throws RemoteException;
 
     void setFlat(boolean flat);
 
     void setPosition(LatLng latLng) throws RemoteException;
 
-    void setRotateAngle(float f) throws RemoteException;
+    void setRotateAngle(float angle) throws RemoteException;
 
     void setVisible(boolean visible) throws RemoteException;
 
-    void setZIndex(float f);
+    void setZIndex(float zIndex);
 }

@@ -28,9 +28,9 @@ public interface IMarkerGroupDelegate extends IMarkerDelegate {
 
     void setIconsVisible(boolean visible) throws RemoteException;
 
-    void setSnippet(String str) throws RemoteException;
+    void setSnippet(String snippet) throws RemoteException;
 
-    void setTitle(String str) throws RemoteException;
+    void setTitle(String title) throws RemoteException;
 
     void startAnimation() throws RemoteException;
 }

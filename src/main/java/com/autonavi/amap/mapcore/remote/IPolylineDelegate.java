@@ -12,12 +12,12 @@ import java.util.List;
 public interface IPolylineDelegate extends IOverlayDelegate {
     void setPoints(List<LatLng> list) throws RemoteException;
 
-    void setPolylineZIndex(float f) throws RemoteException;
+    void setPolylineZIndex(float zIndex) throws RemoteException;
 
-    void setStrokeColor(int i) throws RemoteException;
+    void setStrokeColor(int color) throws RemoteException;
 
     /**
      * Width is an int here, unlike the float width in IPolylineMapDelegate.
      */
-    void setStrokeWidth(int i) throws RemoteException;
+    void setStrokeWidth(int width) throws RemoteException;
 }

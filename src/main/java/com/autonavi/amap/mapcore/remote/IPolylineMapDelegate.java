@@ -18,7 +18,7 @@ public interface IPolylineMapDelegate extends IOverlayDelegate {
 
     boolean isDottedLine();
 
-    void setColor(int i) throws RemoteException;
+    void setColor(int color) throws RemoteException;
 
     void setDottedLine(boolean dottedLine);
 
@@ -38,7 +38,7 @@ public interface IPolylineMapDelegate extends IOverlayDelegate {
      */
     void setTextureList(List<BitmapDescriptor> list);
 
-    void setWidth(float f) throws RemoteException;
+    void setWidth(float width) throws RemoteException;
 
-    void setZIndexValue(float f);
+    void setZIndexValue(float zIndex);
 }

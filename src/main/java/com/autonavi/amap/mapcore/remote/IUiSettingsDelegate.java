@@ -10,7 +10,7 @@ public interface IUiSettingsDelegate {
 
     void setRotateEnabled(boolean enabled);
 
-    void setScaleRatio(float f);
+    void setScaleRatio(float ratio);
 
     void setTiltEnabled(boolean enabled);
 }
