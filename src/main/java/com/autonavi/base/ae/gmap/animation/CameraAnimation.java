@@ -57,11 +57,11 @@ public class CameraAnimation extends Animation {
         if (!this.finished) {
             this.elapsedTime = SystemClock.uptimeMillis() - this.startTime;
             // A zero duration ends the animation without applying any state.
-            if (((float) this.duration) == 0.0f) {
+            if (this.duration == 0) {
                 this.finished = true;
                 return;
             }
-            float f = ((float) this.elapsedTime) / ((float) this.duration);
+            float f = (float) this.elapsedTime / this.duration;
             if (f > 1.0f) {
                 f = 1.0f;
                 this.finished = true;
@@ -71,17 +71,16 @@ public class CameraAnimation extends Animation {
             }
             float f2 = 0.0f;
             if (this.zooming) {
-                gLMapState.getZoom();
                 if (this.zoomTwoStage) {
                     // In two-stage zoom the first stage covers firstDuration, then holds at its
                     // end value for holdTime, then runs the second stage.
                     if (this.elapsedTime <= this.firstDuration) {
-                        this.zoomAnim.interpolate(((float) this.elapsedTime) / ((float) this.firstDuration));
+                        this.zoomAnim.interpolate((float) this.elapsedTime / this.firstDuration);
                         f2 = this.zoomAnim.getCurrentValue();
                     } else if (this.elapsedTime <= this.firstDuration + this.holdTime) {
                         f2 = this.zoomAnim.getEndValue();
                     } else {
-                        this.zoomSecondAnim.interpolate(((float) (this.elapsedTime - this.firstDuration - this.holdTime)) / ((float) this.secondDuration));
+                        this.zoomSecondAnim.interpolate((float) (this.elapsedTime - this.firstDuration - this.holdTime) / this.secondDuration);
                         f2 = this.zoomSecondAnim.getCurrentValue();
                     }
                     if (this.finished) {
@@ -103,7 +102,7 @@ public class CameraAnimation extends Animation {
                 int endY = (int) this.moveAnim.getEndY();
                 float progress = this.moveAnim.getValue();
                 // Uses the eased value from moveAnim to blend integer start and end points.
-                gLMapState.setMapCenter(startX + ((int) (progress * ((float) (endX - startX)))), ((int) (progress * ((float) (endY - startY)))) + startY);
+                gLMapState.setMapCenter(startX + (int) (progress * (endX - startX)), startY + (int) (progress * (endY - startY)));
             }
             if (this.rotateAnim != null && this.rotating) {
                 this.rotateAnim.interpolate(f);
@@ -148,7 +147,7 @@ public class CameraAnimation extends Animation {
                     this.zoomSecondAnim.isDone();
                 }
             }
-            if (!this.zoomTwoStage && ((double) Math.abs(this.zoomAnim.getStartValue() - this.zoomAnim.getEndValue())) < 1.0E-6d) {
+            if (!this.zoomTwoStage && Math.abs(this.zoomAnim.getStartValue() - this.zoomAnim.getEndValue()) < 1.0E-6d) {
                 this.zooming = false;
             }
             if (this.zooming) {
@@ -164,10 +163,8 @@ public class CameraAnimation extends Animation {
         if (this.moving && this.moveAnim != null) {
             IPoint point = IPoint.obtain();
             gLMapState.getMapCenter(point);
-            int i = point.x;
-            int i2 = point.y;
+            this.moveAnim.setStart(point.x, point.y);
             point.recycle();
-            this.moveAnim.setStart(i, i2);
             // moving stays true only if start and end differ.
             this.moving = this.moveAnim.isDone();
         }
@@ -223,25 +220,20 @@ public class CameraAnimation extends Animation {
         this.rotateAnim = null;
         this.zoomTwoStage = false;
         this.duration = 0;
-        FloatInterpolator rotateInterpolator = this.rotateAnim;
-        if (rotateInterpolator != null) {
-            rotateInterpolator.reset();
+        if (this.rotateAnim != null) {
+            this.rotateAnim.reset();
         }
-        PointInterpolator moveInterpolator = this.moveAnim;
-        if (moveInterpolator != null) {
-            moveInterpolator.reset();
+        if (this.moveAnim != null) {
+            this.moveAnim.reset();
         }
-        FloatInterpolator zoomInterpolator = this.zoomAnim;
-        if (zoomInterpolator != null) {
-            zoomInterpolator.reset();
+        if (this.zoomAnim != null) {
+            this.zoomAnim.reset();
         }
-        FloatInterpolator zoomSecondInterpolator = this.zoomSecondAnim;
-        if (zoomSecondInterpolator != null) {
-            zoomSecondInterpolator.reset();
+        if (this.zoomSecondAnim != null) {
+            this.zoomSecondAnim.reset();
         }
-        FloatInterpolator tiltInterpolator = this.tiltAnim;
-        if (tiltInterpolator != null) {
-            tiltInterpolator.reset();
+        if (this.tiltAnim != null) {
+            this.tiltAnim.reset();
         }
     }
 

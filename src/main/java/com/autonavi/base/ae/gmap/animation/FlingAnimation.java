@@ -77,7 +77,7 @@ public class FlingAnimation extends Animation {
         int i = (int) ((this.velocityX * this.duration) / 2000.0f);
         int i2 = (int) ((this.velocityY * this.duration) / 2000.0f);
         // Travel on either axis starts the fling, so a purely horizontal or vertical fling pans too.
-        if (Math.abs(i) != 0 || Math.abs(i2) != 0) {
+        if (i != 0 || i2 != 0) {
             if (this.point == null) {
                 this.point = IPoint.obtain();
             }
@@ -93,9 +93,8 @@ public class FlingAnimation extends Animation {
     }
 
     public void resetState() {
-        PointInterpolator current;
-        if (!(this.scroller == null || (current = this.scroller) == null)) {
-            current.reset();
+        if (this.scroller != null) {
+            this.scroller.reset();
         }
         this.velocityX = 0.0f;
         this.velocityY = 0.0f;
@@ -104,7 +103,6 @@ public class FlingAnimation extends Animation {
     }
 
     public void setVelocity(float f, float f2) {
-        this.scroller = null;
         this.velocityX = f;
         this.velocityY = f2;
         this.scroller = new PointInterpolator();

@@ -28,9 +28,8 @@ public class FloatInterpolator extends Interpolator {
     }
 
     public float getCurrentValue() {
-        float f = this.startValue;
         // Linear blend by the eased progress: start 10, end 20, value 0.25 gives 12.5.
-        return f + ((this.endValue - f) * this.value);
+        return this.startValue + ((this.endValue - this.startValue) * this.value);
     }
 
     public float getStartValue() {

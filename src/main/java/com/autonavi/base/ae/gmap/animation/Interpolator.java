@@ -39,8 +39,6 @@ public abstract class Interpolator {
         // Mode 0 is linear and factor 1 is the neutral exponent.
         this.mode = 0;
         this.factor = 1.0f;
-        this.started = false;
-        this.ready = false;
         this.hasStart = false;
         this.hasEnd = false;
     }
@@ -65,11 +63,10 @@ public abstract class Interpolator {
                 f = (float) Math.pow(f, this.factor * 2.0f);
                 break;
             case 2:
-                float f2 = this.factor;
-                if (f2 != 1.0f) {
+                if (this.factor != 1.0f) {
                     // Ease-out: 1-(1-f)^(2*factor). With factor 1 this gives the same result as
                     // the faster branch below.
-                    f = (float) (1.0d - Math.pow(1.0f - f, f2 * 2.0f));
+                    f = (float) (1.0d - Math.pow(1.0f - f, this.factor * 2.0f));
                     break;
                 } else {
                     float f3 = 1.0f - f;
@@ -78,7 +75,7 @@ public abstract class Interpolator {
                 }
             case 3:
                 // Ease-in-out cosine, from 0 at f=0 to 1 at f=1.
-                f = (float) ((Math.cos((f + 1.0f) * 3.141592653589793d) / 2.0d) + 0.5d);
+                f = (float) ((Math.cos((f + 1.0f) * Math.PI) / 2.0d) + 0.5d);
                 break;
             case 4:
                 // Bounce. Progress is scaled so the last bounce lands near f=1, with decaying
