@@ -24,8 +24,8 @@ public class GLMapState {
         return this.zoom;
     }
 
-    public void setZoom(float f) {
-        this.zoom = f;
+    public void setZoom(float zoom) {
+        this.zoom = zoom;
     }
 
     public float getRotation() {
@@ -35,16 +35,16 @@ public class GLMapState {
     /**
      * Kept in [0, 360), so a turn past north reads as a small angle again.
      */
-    public void setRotation(float f) {
-        this.rotation = ((f % 360.0f) + 360.0f) % 360.0f;
+    public void setRotation(float rotation) {
+        this.rotation = ((rotation % 360.0f) + 360.0f) % 360.0f;
     }
 
     public float getTilt() {
         return this.tilt;
     }
 
-    public void setTilt(float f) {
-        this.tilt = f;
+    public void setTilt(float tilt) {
+        this.tilt = tilt;
     }
 
     public void getMapCenter(IPoint point) {

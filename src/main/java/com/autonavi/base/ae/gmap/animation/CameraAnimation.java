@@ -25,7 +25,7 @@ public class CameraAnimation extends Animation {
     FloatInterpolator zoomSecondAnim;
     boolean zooming;
 
-    public CameraAnimation(int i) {
+    public CameraAnimation(int duration) {
         this.rotateAnim = null;
         this.tiltAnim = null;
         this.zoomAnim = null;
@@ -33,7 +33,7 @@ public class CameraAnimation extends Animation {
         this.moveAnim = null;
         reset();
         // Set after reset, because reset sets duration to 0.
-        this.duration = i;
+        this.duration = duration;
     }
 
     private void startZoomAnim(float f, int i) {
@@ -133,11 +133,11 @@ public class CameraAnimation extends Animation {
             float zoom = gLMapState.getZoom();
             this.zoomAnim.setStartValue(zoom);
             if (this.zoomTwoStage) {
-                float endValue = this.zoomAnim.getEndValue() - zoom;
-                float startValue = this.zoomSecondAnim.getStartValue() - this.zoomSecondAnim.getEndValue();
+                float firstDelta = this.zoomAnim.getEndValue() - zoom;
+                float secondDelta = this.zoomSecondAnim.getStartValue() - this.zoomSecondAnim.getEndValue();
                 // If either stage is near zero, the two stages collapse into one zoom straight to
                 // the second stage's end.
-                if (Math.abs(endValue) < 1.0E-6d || Math.abs(startValue) < 1.0E-6d) {
+                if (Math.abs(firstDelta) < 1.0E-6d || Math.abs(secondDelta) < 1.0E-6d) {
                     this.zoomTwoStage = false;
                     this.zoomAnim.setEndValue(this.zoomSecondAnim.getEndValue());
                     this.zoomAnim.isDone();
@@ -263,17 +263,17 @@ public class CameraAnimation extends Animation {
         this.rotateAnim.setEndValue(f2);
     }
 
-    public void startMove(int i, int i2, int i3) {
+    public void startMove(int x, int y, int mode) {
         // Only positive map coordinates start a move. Other input leaves the previous moving
         // state.
-        if (i > 0 && i2 > 0) {
+        if (x > 0 && y > 0) {
             this.moving = true;
             if (this.moveAnim == null) {
                 this.moveAnim = new PointInterpolator();
             }
             this.moveAnim.reset();
-            this.moveAnim.setInterpolatorMode(i3, 1.0f);
-            this.moveAnim.setEnd(i, i2);
+            this.moveAnim.setInterpolatorMode(mode, 1.0f);
+            this.moveAnim.setEnd(x, y);
         }
     }
 

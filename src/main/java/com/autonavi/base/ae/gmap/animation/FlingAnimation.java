@@ -21,15 +21,15 @@ public class FlingAnimation extends Animation {
     private int startY;
     private PointInterpolator scroller = null;
 
-    public FlingAnimation(int i, int i2, int i3) {
-        this.startX = i2;
-        this.startY = i3;
-        this.lastX = i2;
-        this.lastY = i3;
+    public FlingAnimation(int duration, int startX, int startY) {
+        this.startX = startX;
+        this.startY = startY;
+        this.lastX = startX;
+        this.lastY = startY;
         this.scroller = null;
         // Velocity is 0 here, so without setVelocity the fling finishes at once in prepare.
         resetState();
-        this.duration = i;
+        this.duration = duration;
     }
 
     @Override // com.autonavi.base.ae.gmap.animation.Animation
@@ -102,9 +102,9 @@ public class FlingAnimation extends Animation {
         this.computing = false;
     }
 
-    public void setVelocity(float f, float f2) {
-        this.velocityX = f;
-        this.velocityY = f2;
+    public void setVelocity(float velocityX, float velocityY) {
+        this.velocityX = velocityX;
+        this.velocityY = velocityY;
         this.scroller = new PointInterpolator();
         // Ease-out with exponent 2.4, so the fling decelerates.
         this.scroller.setInterpolatorMode(2, 1.2f);

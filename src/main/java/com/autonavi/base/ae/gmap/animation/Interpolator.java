@@ -48,7 +48,7 @@ public abstract class Interpolator {
         this.factor = f;
     }
 
-    static float cubicEase(float f) {
+    static float bounceParabola(float f) {
         // Parabola used in the bounce steps: 8*f*f, e.g. 0.3535 gives about 1.0.
         return f * f * 8.0f;
     }
@@ -82,18 +82,18 @@ public abstract class Interpolator {
                 // rebounds at 0.7, 0.9 and 0.95.
                 f *= 1.1226f;
                 if (f < 0.3535f) {
-                    f = cubicEase(f);
+                    f = bounceParabola(f);
                     break;
                 } else if (f < 0.7408f) {
-                    f = cubicEase(f - 0.54719f);
+                    f = bounceParabola(f - 0.54719f);
                     f += 0.7f;
                     break;
                 } else if (f < 0.9644f) {
-                    f = cubicEase(f - 0.8526f);
+                    f = bounceParabola(f - 0.8526f);
                     f += 0.9f;
                     break;
                 } else {
-                    f = cubicEase(f - 1.0435f);
+                    f = bounceParabola(f - 1.0435f);
                     f += 0.95f;
                     break;
                 }
